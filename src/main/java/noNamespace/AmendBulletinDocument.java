@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one AmendBulletin(@noNamespace) element.
+ * A document containing one amendBulletin(@noNamespace) element.
  *
  * This is a complex type.
  */
@@ -21,22 +21,22 @@ public interface AmendBulletinDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(AmendBulletinDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA30EAF2CFAE60544EA14B65D425286F").resolveHandle("amendbulletin401ddoctype");
     
     /**
-     * Gets the "AmendBulletin" element
+     * Gets the "amendBulletin" element
      */
     AmendBulletinDocument.AmendBulletin getAmendBulletin();
     
     /**
-     * Sets the "AmendBulletin" element
+     * Sets the "amendBulletin" element
      */
     void setAmendBulletin(AmendBulletinDocument.AmendBulletin AmendBulletin);
     
     /**
-     * Appends and returns a new empty "AmendBulletin" element
+     * Appends and returns a new empty "amendBulletin" element
      */
     AmendBulletinDocument.AmendBulletin addNewAmendBulletin();
     
     /**
-     * An XML AmendBulletin(@noNamespace).
+     * An XML amendBulletin(@noNamespace).
      *
      * This is a complex type.
      */
@@ -52,182 +52,182 @@ public interface AmendBulletinDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(AmendBulletin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBA30EAF2CFAE60544EA14B65D425286F").resolveHandle("amendbulletin6a8felemtype");
         
         /**
-         * Gets the "AmendBulletinCode" element
+         * Gets the "amendBulletinCode" element
          */
         java.lang.String getAmendBulletinCode();
         
         /**
-         * Gets (as xml) the "AmendBulletinCode" element
+         * Gets (as xml) the "amendBulletinCode" element
          */
         AmendBulletinDocument.AmendBulletin.AmendBulletinCode xgetAmendBulletinCode();
         
         /**
-         * Sets the "AmendBulletinCode" element
+         * Sets the "amendBulletinCode" element
          */
         void setAmendBulletinCode(java.lang.String AmendBulletinCode);
         
         /**
-         * Sets (as xml) the "AmendBulletinCode" element
+         * Sets (as xml) the "amendBulletinCode" element
          */
         void xsetAmendBulletinCode(AmendBulletinDocument.AmendBulletin.AmendBulletinCode AmendBulletinCode);
         
         /**
-         * Gets the "AmendBulletinName" element
+         * Gets the "amendBulletinName" element
          */
         java.lang.String getAmendBulletinName();
         
         /**
-         * Gets (as xml) the "AmendBulletinName" element
+         * Gets (as xml) the "amendBulletinName" element
          */
         AmendBulletinDocument.AmendBulletin.AmendBulletinName xgetAmendBulletinName();
         
         /**
-         * Sets the "AmendBulletinName" element
+         * Sets the "amendBulletinName" element
          */
         void setAmendBulletinName(java.lang.String AmendBulletinName);
         
         /**
-         * Sets (as xml) the "AmendBulletinName" element
+         * Sets (as xml) the "amendBulletinName" element
          */
         void xsetAmendBulletinName(AmendBulletinDocument.AmendBulletin.AmendBulletinName AmendBulletinName);
         
         /**
-         * Gets the "OriginalBulletinType" element
+         * Gets the "originalBulletinType" element
          */
         java.lang.String getOriginalBulletinType();
         
         /**
-         * Gets (as xml) the "OriginalBulletinType" element
+         * Gets (as xml) the "originalBulletinType" element
          */
         AmendBulletinDocument.AmendBulletin.OriginalBulletinType xgetOriginalBulletinType();
         
         /**
-         * Sets the "OriginalBulletinType" element
+         * Sets the "originalBulletinType" element
          */
         void setOriginalBulletinType(java.lang.String OriginalBulletinType);
         
         /**
-         * Sets (as xml) the "OriginalBulletinType" element
+         * Sets (as xml) the "originalBulletinType" element
          */
         void xsetOriginalBulletinType(AmendBulletinDocument.AmendBulletin.OriginalBulletinType OriginalBulletinType);
         
         /**
-         * Gets the "OriginalBulletinCode" element
+         * Gets the "originalBulletinCode" element
          */
         java.lang.String getOriginalBulletinCode();
         
         /**
-         * Gets (as xml) the "OriginalBulletinCode" element
+         * Gets (as xml) the "originalBulletinCode" element
          */
         AmendBulletinDocument.AmendBulletin.OriginalBulletinCode xgetOriginalBulletinCode();
         
         /**
-         * Sets the "OriginalBulletinCode" element
+         * Sets the "originalBulletinCode" element
          */
         void setOriginalBulletinCode(java.lang.String OriginalBulletinCode);
         
         /**
-         * Sets (as xml) the "OriginalBulletinCode" element
+         * Sets (as xml) the "originalBulletinCode" element
          */
         void xsetOriginalBulletinCode(AmendBulletinDocument.AmendBulletin.OriginalBulletinCode OriginalBulletinCode);
         
         /**
-         * Gets the "TenderProjectCode" element
+         * Gets the "tenderProjectCode" element
          */
         java.lang.String getTenderProjectCode();
         
         /**
-         * Gets (as xml) the "TenderProjectCode" element
+         * Gets (as xml) the "tenderProjectCode" element
          */
         AmendBulletinDocument.AmendBulletin.TenderProjectCode xgetTenderProjectCode();
         
         /**
-         * Sets the "TenderProjectCode" element
+         * Sets the "tenderProjectCode" element
          */
         void setTenderProjectCode(java.lang.String TenderProjectCode);
         
         /**
-         * Sets (as xml) the "TenderProjectCode" element
+         * Sets (as xml) the "tenderProjectCode" element
          */
         void xsetTenderProjectCode(AmendBulletinDocument.AmendBulletin.TenderProjectCode TenderProjectCode);
         
         /**
-         * Gets the "BidSectionCodes" element
+         * Gets the "bidSectionCodes" element
          */
         java.lang.String getBidSectionCodes();
         
         /**
-         * Gets (as xml) the "BidSectionCodes" element
+         * Gets (as xml) the "bidSectionCodes" element
          */
         AmendBulletinDocument.AmendBulletin.BidSectionCodes xgetBidSectionCodes();
         
         /**
-         * Sets the "BidSectionCodes" element
+         * Sets the "bidSectionCodes" element
          */
         void setBidSectionCodes(java.lang.String BidSectionCodes);
         
         /**
-         * Sets (as xml) the "BidSectionCodes" element
+         * Sets (as xml) the "bidSectionCodes" element
          */
         void xsetBidSectionCodes(AmendBulletinDocument.AmendBulletin.BidSectionCodes BidSectionCodes);
         
         /**
-         * Gets the "AmendContent" element
+         * Gets the "amendContent" element
          */
         java.lang.String getAmendContent();
         
         /**
-         * Gets (as xml) the "AmendContent" element
+         * Gets (as xml) the "amendContent" element
          */
         AmendBulletinDocument.AmendBulletin.AmendContent xgetAmendContent();
         
         /**
-         * Sets the "AmendContent" element
+         * Sets the "amendContent" element
          */
         void setAmendContent(java.lang.String AmendContent);
         
         /**
-         * Sets (as xml) the "AmendContent" element
+         * Sets (as xml) the "amendContent" element
          */
         void xsetAmendContent(AmendBulletinDocument.AmendBulletin.AmendContent AmendContent);
         
         /**
-         * Gets the "AmendBulletinIssueTime" element
+         * Gets the "amendBulletinIssueTime" element
          */
         java.lang.String getAmendBulletinIssueTime();
         
         /**
-         * Gets (as xml) the "AmendBulletinIssueTime" element
+         * Gets (as xml) the "amendBulletinIssueTime" element
          */
         AmendBulletinDocument.AmendBulletin.AmendBulletinIssueTime xgetAmendBulletinIssueTime();
         
         /**
-         * Sets the "AmendBulletinIssueTime" element
+         * Sets the "amendBulletinIssueTime" element
          */
         void setAmendBulletinIssueTime(java.lang.String AmendBulletinIssueTime);
         
         /**
-         * Sets (as xml) the "AmendBulletinIssueTime" element
+         * Sets (as xml) the "amendBulletinIssueTime" element
          */
         void xsetAmendBulletinIssueTime(AmendBulletinDocument.AmendBulletin.AmendBulletinIssueTime AmendBulletinIssueTime);
         
         /**
-         * Gets the "AmendBidDocReferEndTime" element
+         * Gets the "amendBidDocReferEndTime" element
          */
         java.lang.String getAmendBidDocReferEndTime();
         
         /**
-         * Gets (as xml) the "AmendBidDocReferEndTime" element
+         * Gets (as xml) the "amendBidDocReferEndTime" element
          */
         AmendBulletinDocument.AmendBulletin.AmendBidDocReferEndTime xgetAmendBidDocReferEndTime();
         
         /**
-         * Sets the "AmendBidDocReferEndTime" element
+         * Sets the "amendBidDocReferEndTime" element
          */
         void setAmendBidDocReferEndTime(java.lang.String AmendBidDocReferEndTime);
         
         /**
-         * Sets (as xml) the "AmendBidDocReferEndTime" element
+         * Sets (as xml) the "amendBidDocReferEndTime" element
          */
         void xsetAmendBidDocReferEndTime(AmendBulletinDocument.AmendBulletin.AmendBidDocReferEndTime AmendBidDocReferEndTime);
         
@@ -252,142 +252,142 @@ public interface AmendBulletinDocument extends XmlObject
         void xsetURL(AmendBulletinDocument.AmendBulletin.URL url);
         
         /**
-         * Gets the "Version" element
+         * Gets the "version" element
          */
         java.lang.String getVersion();
         
         /**
-         * Gets (as xml) the "Version" element
+         * Gets (as xml) the "version" element
          */
         AmendBulletinDocument.AmendBulletin.Version xgetVersion();
         
         /**
-         * Sets the "Version" element
+         * Sets the "version" element
          */
         void setVersion(java.lang.String version);
         
         /**
-         * Sets (as xml) the "Version" element
+         * Sets (as xml) the "version" element
          */
         void xsetVersion(AmendBulletinDocument.AmendBulletin.Version version);
         
         /**
-         * Gets the "AttachmentCode" element
+         * Gets the "attachmentCode" element
          */
         java.lang.String getAttachmentCode();
         
         /**
-         * Gets (as xml) the "AttachmentCode" element
+         * Gets (as xml) the "attachmentCode" element
          */
         AmendBulletinDocument.AmendBulletin.AttachmentCode xgetAttachmentCode();
         
         /**
-         * Sets the "AttachmentCode" element
+         * Sets the "attachmentCode" element
          */
         void setAttachmentCode(java.lang.String AttachmentCode);
         
         /**
-         * Sets (as xml) the "AttachmentCode" element
+         * Sets (as xml) the "attachmentCode" element
          */
         void xsetAttachmentCode(AmendBulletinDocument.AmendBulletin.AttachmentCode AttachmentCode);
         
         /**
-         * Gets the "OpenType" element
+         * Gets the "openType" element
          */
         java.lang.String getOpenType();
         
         /**
-         * Gets (as xml) the "OpenType" element
+         * Gets (as xml) the "openType" element
          */
         AmendBulletinDocument.AmendBulletin.OpenType xgetOpenType();
         
         /**
-         * Sets the "OpenType" element
+         * Sets the "openType" element
          */
         void setOpenType(java.lang.String OpenType);
         
         /**
-         * Sets (as xml) the "OpenType" element
+         * Sets (as xml) the "openType" element
          */
         void xsetOpenType(AmendBulletinDocument.AmendBulletin.OpenType OpenType);
         
         /**
-         * Gets the "ExaminerName" element
+         * Gets the "examinerName" element
          */
         java.lang.String getExaminerName();
         
         /**
-         * Gets (as xml) the "ExaminerName" element
+         * Gets (as xml) the "examinerName" element
          */
         AmendBulletinDocument.AmendBulletin.ExaminerName xgetExaminerName();
         
         /**
-         * Sets the "ExaminerName" element
+         * Sets the "examinerName" element
          */
         void setExaminerName(java.lang.String ExaminerName);
         
         /**
-         * Sets (as xml) the "ExaminerName" element
+         * Sets (as xml) the "examinerName" element
          */
         void xsetExaminerName(AmendBulletinDocument.AmendBulletin.ExaminerName ExaminerName);
         
         /**
-         * Gets the "ExaminerCodeType" element
+         * Gets the "examinerCodeType" element
          */
         java.lang.String getExaminerCodeType();
         
         /**
-         * Gets (as xml) the "ExaminerCodeType" element
+         * Gets (as xml) the "examinerCodeType" element
          */
         AmendBulletinDocument.AmendBulletin.ExaminerCodeType xgetExaminerCodeType();
         
         /**
-         * Sets the "ExaminerCodeType" element
+         * Sets the "examinerCodeType" element
          */
         void setExaminerCodeType(java.lang.String ExaminerCodeType);
         
         /**
-         * Sets (as xml) the "ExaminerCodeType" element
+         * Sets (as xml) the "examinerCodeType" element
          */
         void xsetExaminerCodeType(AmendBulletinDocument.AmendBulletin.ExaminerCodeType ExaminerCodeType);
         
         /**
-         * Gets the "ExaminerCode" element
+         * Gets the "examinerCode" element
          */
         java.lang.String getExaminerCode();
         
         /**
-         * Gets (as xml) the "ExaminerCode" element
+         * Gets (as xml) the "examinerCode" element
          */
         AmendBulletinDocument.AmendBulletin.ExaminerCode xgetExaminerCode();
         
         /**
-         * Sets the "ExaminerCode" element
+         * Sets the "examinerCode" element
          */
         void setExaminerCode(java.lang.String ExaminerCode);
         
         /**
-         * Sets (as xml) the "ExaminerCode" element
+         * Sets (as xml) the "examinerCode" element
          */
         void xsetExaminerCode(AmendBulletinDocument.AmendBulletin.ExaminerCode ExaminerCode);
         
         /**
-         * Gets the "VerifyTime" element
+         * Gets the "verifyTime" element
          */
         java.lang.String getVerifyTime();
         
         /**
-         * Gets (as xml) the "VerifyTime" element
+         * Gets (as xml) the "verifyTime" element
          */
         AmendBulletinDocument.AmendBulletin.VerifyTime xgetVerifyTime();
         
         /**
-         * Sets the "VerifyTime" element
+         * Sets the "verifyTime" element
          */
         void setVerifyTime(java.lang.String VerifyTime);
         
         /**
-         * Sets (as xml) the "VerifyTime" element
+         * Sets (as xml) the "verifyTime" element
          */
         void xsetVerifyTime(AmendBulletinDocument.AmendBulletin.VerifyTime VerifyTime);
         
@@ -419,14 +419,14 @@ public interface AmendBulletinDocument extends XmlObject
         }
         
         /**
-         * An XML VerifyTime(@noNamespace).
+         * An XML verifyTime(@noNamespace).
          *
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
         public interface VerifyTime extends org.apache.xmlbeans.XmlString
         {
             /**
-             * This is the atomic string type of the VerifyTime element, resolved once from the
+             * This is the atomic string type of the verifyTime element, resolved once from the
              * same type system as the document. Its handle only has meaning within that type
              * system.
              */
@@ -468,14 +468,14 @@ public interface AmendBulletinDocument extends XmlObject
         }
         
         /**
-         * An XML ExaminerCode(@noNamespace).
+         * An XML examinerCode(@noNamespace).
          *
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
         public interface ExaminerCode extends org.apache.xmlbeans.XmlString
         {
             /**
-             * This is the atomic string type of the ExaminerCode element, resolved once from the
+             * This is the atomic string type of the examinerCode element, resolved once from the
              * shared type system. The handle must stay in step with that type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -511,14 +511,14 @@ public interface AmendBulletinDocument extends XmlObject
         }
         
         /**
-         * An XML ExaminerCodeType(@noNamespace).
+         * An XML examinerCodeType(@noNamespace).
          *
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
         public interface ExaminerCodeType extends org.apache.xmlbeans.XmlString
         {
             /**
-             * This is the atomic string type of the ExaminerCodeType element, resolved once from
+             * This is the atomic string type of the examinerCodeType element, resolved once from
              * the shared type system when this interface is initialized.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -551,14 +551,14 @@ public interface AmendBulletinDocument extends XmlObject
         }
         
         /**
-         * An XML ExaminerName(@noNamespace).
+         * An XML examinerName(@noNamespace).
          *
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
         public interface ExaminerName extends org.apache.xmlbeans.XmlString
         {
             /**
-             * This is the atomic string type of the ExaminerName element, resolved once from the
+             * This is the atomic string type of the examinerName element, resolved once from the
              * shared type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -591,14 +591,14 @@ public interface AmendBulletinDocument extends XmlObject
         }
         
         /**
-         * An XML OpenType(@noNamespace).
+         * An XML openType(@noNamespace).
          *
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
         public interface OpenType extends org.apache.xmlbeans.XmlString
         {
             /**
-             * This is the atomic string type of the OpenType element, resolved once from the
+             * This is the atomic string type of the openType element, resolved once from the
              * shared type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -631,14 +631,14 @@ public interface AmendBulletinDocument extends XmlObject
         }
         
         /**
-         * An XML AttachmentCode(@noNamespace).
+         * An XML attachmentCode(@noNamespace).
          *
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
         public interface AttachmentCode extends org.apache.xmlbeans.XmlString
         {
             /**
-             * This is the atomic string type of the AttachmentCode element, resolved once from the
+             * This is the atomic string type of the attachmentCode element, resolved once from the
              * shared type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -671,14 +671,14 @@ public interface AmendBulletinDocument extends XmlObject
         }
         
         /**
-         * An XML Version(@noNamespace).
+         * An XML version(@noNamespace).
          *
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
         public interface Version extends org.apache.xmlbeans.XmlString
         {
             /**
-             * This is the atomic string type of the Version element, resolved once from the shared
+             * This is the atomic string type of the version element, resolved once from the shared
              * type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -751,14 +751,14 @@ public interface AmendBulletinDocument extends XmlObject
         }
         
         /**
-         * An XML AmendBidDocReferEndTime(@noNamespace).
+         * An XML amendBidDocReferEndTime(@noNamespace).
          *
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
         public interface AmendBidDocReferEndTime extends org.apache.xmlbeans.XmlString
         {
             /**
-             * This is the atomic string type of the AmendBidDocReferEndTime element, resolved once
+             * This is the atomic string type of the amendBidDocReferEndTime element, resolved once
              * from the shared type system. It holds string content, not a date type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -791,14 +791,14 @@ public interface AmendBulletinDocument extends XmlObject
         }
         
         /**
-         * An XML AmendBulletinIssueTime(@noNamespace).
+         * An XML amendBulletinIssueTime(@noNamespace).
          *
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
         public interface AmendBulletinIssueTime extends org.apache.xmlbeans.XmlString
         {
             /**
-             * This is the atomic string type of the AmendBulletinIssueTime element, resolved once
+             * This is the atomic string type of the amendBulletinIssueTime element, resolved once
              * from the shared type system. It holds string content, not a date type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -831,14 +831,14 @@ public interface AmendBulletinDocument extends XmlObject
         }
         
         /**
-         * An XML AmendContent(@noNamespace).
+         * An XML amendContent(@noNamespace).
          *
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
         public interface AmendContent extends org.apache.xmlbeans.XmlString
         {
             /**
-             * This is the atomic string type of the AmendContent element, resolved once from the
+             * This is the atomic string type of the amendContent element, resolved once from the
              * shared type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -871,14 +871,14 @@ public interface AmendBulletinDocument extends XmlObject
         }
         
         /**
-         * An XML BidSectionCodes(@noNamespace).
+         * An XML bidSectionCodes(@noNamespace).
          *
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
         public interface BidSectionCodes extends org.apache.xmlbeans.XmlString
         {
             /**
-             * This is the atomic string type of the BidSectionCodes element. It is one string
+             * This is the atomic string type of the bidSectionCodes element. It is one string
              * value, not a list type, as resolved here.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -911,14 +911,14 @@ public interface AmendBulletinDocument extends XmlObject
         }
         
         /**
-         * An XML TenderProjectCode(@noNamespace).
+         * An XML tenderProjectCode(@noNamespace).
          *
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
         public interface TenderProjectCode extends org.apache.xmlbeans.XmlString
         {
             /**
-             * This is the atomic string type of the TenderProjectCode element, resolved once from
+             * This is the atomic string type of the tenderProjectCode element, resolved once from
              * the shared type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -951,14 +951,14 @@ public interface AmendBulletinDocument extends XmlObject
         }
         
         /**
-         * An XML OriginalBulletinCode(@noNamespace).
+         * An XML originalBulletinCode(@noNamespace).
          *
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
         public interface OriginalBulletinCode extends org.apache.xmlbeans.XmlString
         {
             /**
-             * This is the atomic string type of the OriginalBulletinCode element, resolved once
+             * This is the atomic string type of the originalBulletinCode element, resolved once
              * from the shared type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -991,14 +991,14 @@ public interface AmendBulletinDocument extends XmlObject
         }
         
         /**
-         * An XML OriginalBulletinType(@noNamespace).
+         * An XML originalBulletinType(@noNamespace).
          *
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
         public interface OriginalBulletinType extends org.apache.xmlbeans.XmlString
         {
             /**
-             * This is the atomic string type of the OriginalBulletinType element, resolved once
+             * This is the atomic string type of the originalBulletinType element, resolved once
              * from the shared type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -1031,14 +1031,14 @@ public interface AmendBulletinDocument extends XmlObject
         }
         
         /**
-         * An XML AmendBulletinName(@noNamespace).
+         * An XML amendBulletinName(@noNamespace).
          *
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
         public interface AmendBulletinName extends org.apache.xmlbeans.XmlString
         {
             /**
-             * This is the atomic string type of the AmendBulletinName element, resolved once from
+             * This is the atomic string type of the amendBulletinName element, resolved once from
              * the shared type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -1071,14 +1071,14 @@ public interface AmendBulletinDocument extends XmlObject
         }
         
         /**
-         * An XML AmendBulletinCode(@noNamespace).
+         * An XML amendBulletinCode(@noNamespace).
          *
          * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
          */
         public interface AmendBulletinCode extends org.apache.xmlbeans.XmlString
         {
             /**
-             * This is the atomic string type of the AmendBulletinCode element, resolved once from
+             * This is the atomic string type of the amendBulletinCode element, resolved once from
              * the shared type system.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
