@@ -28,7 +28,7 @@ public interface AmendBulletinDocument extends XmlObject
     /**
      * Sets the "amendBulletin" element
      */
-    void setAmendBulletin(AmendBulletinDocument.AmendBulletin AmendBulletin);
+    void setAmendBulletin(AmendBulletinDocument.AmendBulletin amendBulletin);
     
     /**
      * Appends and returns a new empty "amendBulletin" element
@@ -64,12 +64,12 @@ public interface AmendBulletinDocument extends XmlObject
         /**
          * Sets the "amendBulletinCode" element
          */
-        void setAmendBulletinCode(java.lang.String AmendBulletinCode);
+        void setAmendBulletinCode(java.lang.String amendBulletinCode);
         
         /**
          * Sets (as xml) the "amendBulletinCode" element
          */
-        void xsetAmendBulletinCode(AmendBulletinDocument.AmendBulletin.AmendBulletinCode AmendBulletinCode);
+        void xsetAmendBulletinCode(AmendBulletinDocument.AmendBulletin.AmendBulletinCode amendBulletinCode);
         
         /**
          * Gets the "amendBulletinName" element
@@ -84,12 +84,12 @@ public interface AmendBulletinDocument extends XmlObject
         /**
          * Sets the "amendBulletinName" element
          */
-        void setAmendBulletinName(java.lang.String AmendBulletinName);
+        void setAmendBulletinName(java.lang.String amendBulletinName);
         
         /**
          * Sets (as xml) the "amendBulletinName" element
          */
-        void xsetAmendBulletinName(AmendBulletinDocument.AmendBulletin.AmendBulletinName AmendBulletinName);
+        void xsetAmendBulletinName(AmendBulletinDocument.AmendBulletin.AmendBulletinName amendBulletinName);
         
         /**
          * Gets the "originalBulletinType" element
@@ -104,12 +104,12 @@ public interface AmendBulletinDocument extends XmlObject
         /**
          * Sets the "originalBulletinType" element
          */
-        void setOriginalBulletinType(java.lang.String OriginalBulletinType);
+        void setOriginalBulletinType(java.lang.String originalBulletinType);
         
         /**
          * Sets (as xml) the "originalBulletinType" element
          */
-        void xsetOriginalBulletinType(AmendBulletinDocument.AmendBulletin.OriginalBulletinType OriginalBulletinType);
+        void xsetOriginalBulletinType(AmendBulletinDocument.AmendBulletin.OriginalBulletinType originalBulletinType);
         
         /**
          * Gets the "originalBulletinCode" element
@@ -124,12 +124,12 @@ public interface AmendBulletinDocument extends XmlObject
         /**
          * Sets the "originalBulletinCode" element
          */
-        void setOriginalBulletinCode(java.lang.String OriginalBulletinCode);
+        void setOriginalBulletinCode(java.lang.String originalBulletinCode);
         
         /**
          * Sets (as xml) the "originalBulletinCode" element
          */
-        void xsetOriginalBulletinCode(AmendBulletinDocument.AmendBulletin.OriginalBulletinCode OriginalBulletinCode);
+        void xsetOriginalBulletinCode(AmendBulletinDocument.AmendBulletin.OriginalBulletinCode originalBulletinCode);
         
         /**
          * Gets the "tenderProjectCode" element
@@ -144,12 +144,12 @@ public interface AmendBulletinDocument extends XmlObject
         /**
          * Sets the "tenderProjectCode" element
          */
-        void setTenderProjectCode(java.lang.String TenderProjectCode);
+        void setTenderProjectCode(java.lang.String tenderProjectCode);
         
         /**
          * Sets (as xml) the "tenderProjectCode" element
          */
-        void xsetTenderProjectCode(AmendBulletinDocument.AmendBulletin.TenderProjectCode TenderProjectCode);
+        void xsetTenderProjectCode(AmendBulletinDocument.AmendBulletin.TenderProjectCode tenderProjectCode);
         
         /**
          * Gets the "bidSectionCodes" element
@@ -164,12 +164,12 @@ public interface AmendBulletinDocument extends XmlObject
         /**
          * Sets the "bidSectionCodes" element
          */
-        void setBidSectionCodes(java.lang.String BidSectionCodes);
+        void setBidSectionCodes(java.lang.String bidSectionCodes);
         
         /**
          * Sets (as xml) the "bidSectionCodes" element
          */
-        void xsetBidSectionCodes(AmendBulletinDocument.AmendBulletin.BidSectionCodes BidSectionCodes);
+        void xsetBidSectionCodes(AmendBulletinDocument.AmendBulletin.BidSectionCodes bidSectionCodes);
         
         /**
          * Gets the "amendContent" element
@@ -184,12 +184,12 @@ public interface AmendBulletinDocument extends XmlObject
         /**
          * Sets the "amendContent" element
          */
-        void setAmendContent(java.lang.String AmendContent);
+        void setAmendContent(java.lang.String amendContent);
         
         /**
          * Sets (as xml) the "amendContent" element
          */
-        void xsetAmendContent(AmendBulletinDocument.AmendBulletin.AmendContent AmendContent);
+        void xsetAmendContent(AmendBulletinDocument.AmendBulletin.AmendContent amendContent);
         
         /**
          * Gets the "amendBulletinIssueTime" element
@@ -204,12 +204,12 @@ public interface AmendBulletinDocument extends XmlObject
         /**
          * Sets the "amendBulletinIssueTime" element
          */
-        void setAmendBulletinIssueTime(java.lang.String AmendBulletinIssueTime);
+        void setAmendBulletinIssueTime(java.lang.String amendBulletinIssueTime);
         
         /**
          * Sets (as xml) the "amendBulletinIssueTime" element
          */
-        void xsetAmendBulletinIssueTime(AmendBulletinDocument.AmendBulletin.AmendBulletinIssueTime AmendBulletinIssueTime);
+        void xsetAmendBulletinIssueTime(AmendBulletinDocument.AmendBulletin.AmendBulletinIssueTime amendBulletinIssueTime);
         
         /**
          * Gets the "amendBidDocReferEndTime" element
@@ -224,12 +224,12 @@ public interface AmendBulletinDocument extends XmlObject
         /**
          * Sets the "amendBidDocReferEndTime" element
          */
-        void setAmendBidDocReferEndTime(java.lang.String AmendBidDocReferEndTime);
+        void setAmendBidDocReferEndTime(java.lang.String amendBidDocReferEndTime);
         
         /**
          * Sets (as xml) the "amendBidDocReferEndTime" element
          */
-        void xsetAmendBidDocReferEndTime(AmendBulletinDocument.AmendBulletin.AmendBidDocReferEndTime AmendBidDocReferEndTime);
+        void xsetAmendBidDocReferEndTime(AmendBulletinDocument.AmendBulletin.AmendBidDocReferEndTime amendBidDocReferEndTime);
         
         /**
          * Gets the "URL" element
@@ -284,12 +284,12 @@ public interface AmendBulletinDocument extends XmlObject
         /**
          * Sets the "attachmentCode" element
          */
-        void setAttachmentCode(java.lang.String AttachmentCode);
+        void setAttachmentCode(java.lang.String attachmentCode);
         
         /**
          * Sets (as xml) the "attachmentCode" element
          */
-        void xsetAttachmentCode(AmendBulletinDocument.AmendBulletin.AttachmentCode AttachmentCode);
+        void xsetAttachmentCode(AmendBulletinDocument.AmendBulletin.AttachmentCode attachmentCode);
         
         /**
          * Gets the "openType" element
@@ -304,12 +304,12 @@ public interface AmendBulletinDocument extends XmlObject
         /**
          * Sets the "openType" element
          */
-        void setOpenType(java.lang.String OpenType);
+        void setOpenType(java.lang.String openType);
         
         /**
          * Sets (as xml) the "openType" element
          */
-        void xsetOpenType(AmendBulletinDocument.AmendBulletin.OpenType OpenType);
+        void xsetOpenType(AmendBulletinDocument.AmendBulletin.OpenType openType);
         
         /**
          * Gets the "examinerName" element
@@ -324,12 +324,12 @@ public interface AmendBulletinDocument extends XmlObject
         /**
          * Sets the "examinerName" element
          */
-        void setExaminerName(java.lang.String ExaminerName);
+        void setExaminerName(java.lang.String examinerName);
         
         /**
          * Sets (as xml) the "examinerName" element
          */
-        void xsetExaminerName(AmendBulletinDocument.AmendBulletin.ExaminerName ExaminerName);
+        void xsetExaminerName(AmendBulletinDocument.AmendBulletin.ExaminerName examinerName);
         
         /**
          * Gets the "examinerCodeType" element
@@ -344,12 +344,12 @@ public interface AmendBulletinDocument extends XmlObject
         /**
          * Sets the "examinerCodeType" element
          */
-        void setExaminerCodeType(java.lang.String ExaminerCodeType);
+        void setExaminerCodeType(java.lang.String examinerCodeType);
         
         /**
          * Sets (as xml) the "examinerCodeType" element
          */
-        void xsetExaminerCodeType(AmendBulletinDocument.AmendBulletin.ExaminerCodeType ExaminerCodeType);
+        void xsetExaminerCodeType(AmendBulletinDocument.AmendBulletin.ExaminerCodeType examinerCodeType);
         
         /**
          * Gets the "examinerCode" element
@@ -364,12 +364,12 @@ public interface AmendBulletinDocument extends XmlObject
         /**
          * Sets the "examinerCode" element
          */
-        void setExaminerCode(java.lang.String ExaminerCode);
+        void setExaminerCode(java.lang.String examinerCode);
         
         /**
          * Sets (as xml) the "examinerCode" element
          */
-        void xsetExaminerCode(AmendBulletinDocument.AmendBulletin.ExaminerCode ExaminerCode);
+        void xsetExaminerCode(AmendBulletinDocument.AmendBulletin.ExaminerCode examinerCode);
         
         /**
          * Gets the "verifyTime" element
@@ -384,12 +384,12 @@ public interface AmendBulletinDocument extends XmlObject
         /**
          * Sets the "verifyTime" element
          */
-        void setVerifyTime(java.lang.String VerifyTime);
+        void setVerifyTime(java.lang.String verifyTime);
         
         /**
          * Sets (as xml) the "verifyTime" element
          */
-        void xsetVerifyTime(AmendBulletinDocument.AmendBulletin.VerifyTime VerifyTime);
+        void xsetVerifyTime(AmendBulletinDocument.AmendBulletin.VerifyTime verifyTime);
         
         /**
          * A factory class with static methods for creating instances
