@@ -69,7 +69,7 @@ public class AmendBulletinDocumentImpl extends XmlComplexContentImpl implements 
     {
         // This writes the given value into the amendBulletin at index 0, the same slot the getter
         // reads. Repeated calls replace that slot rather than adding elements.
-        generatedSetterHelperImpl(amendBulletin, AMENDBULLETIN$0, 0, (short) 1);
+        generatedSetterHelperImpl(amendBulletin, AMENDBULLETIN$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
