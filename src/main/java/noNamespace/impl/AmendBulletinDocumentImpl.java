@@ -50,15 +50,9 @@ public class AmendBulletinDocumentImpl extends XmlComplexContentImpl implements 
             // from or writes to a store it no longer belongs to. It has to run before get_store()
             // is used.
             check_orphaned();
-            AmendBulletinDocument.AmendBulletin target = null;
             // Index 0 selects the first amendBulletin. find_element_user returns null when no such
             // element exists, so a null result here means the element is absent.
-            target = (AmendBulletinDocument.AmendBulletin)get_store().find_element_user(AMENDBULLETIN$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (AmendBulletinDocument.AmendBulletin)get_store().find_element_user(AMENDBULLETIN$0, 0);
         }
     }
     
@@ -82,11 +76,9 @@ public class AmendBulletinDocumentImpl extends XmlComplexContentImpl implements 
         synchronized (monitor())
         {
             check_orphaned();
-            AmendBulletinDocument.AmendBulletin target = null;
             // The returned object is the live element held by the store, so values set on it show
             // up in this document directly.
-            target = (AmendBulletinDocument.AmendBulletin)get_store().add_element_user(AMENDBULLETIN$0);
-            return target;
+            return (AmendBulletinDocument.AmendBulletin)get_store().add_element_user(AMENDBULLETIN$0);
         }
     }
     /**
@@ -166,9 +158,7 @@ public class AmendBulletinDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                AmendBulletinDocument.AmendBulletin.AmendBulletinCode target = null;
-                target = (AmendBulletinDocument.AmendBulletin.AmendBulletinCode)get_store().find_element_user(AMENDBULLETINCODE$0, 0);
-                return target;
+                return (AmendBulletinDocument.AmendBulletin.AmendBulletinCode)get_store().find_element_user(AMENDBULLETINCODE$0, 0);
             }
         }
         
@@ -245,9 +235,7 @@ public class AmendBulletinDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                AmendBulletinDocument.AmendBulletin.AmendBulletinName target = null;
-                target = (AmendBulletinDocument.AmendBulletin.AmendBulletinName)get_store().find_element_user(AMENDBULLETINNAME$2, 0);
-                return target;
+                return (AmendBulletinDocument.AmendBulletin.AmendBulletinName)get_store().find_element_user(AMENDBULLETINNAME$2, 0);
             }
         }
         
@@ -315,9 +303,7 @@ public class AmendBulletinDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                AmendBulletinDocument.AmendBulletin.OriginalBulletinType target = null;
-                target = (AmendBulletinDocument.AmendBulletin.OriginalBulletinType)get_store().find_element_user(ORIGINALBULLETINTYPE$4, 0);
-                return target;
+                return (AmendBulletinDocument.AmendBulletin.OriginalBulletinType)get_store().find_element_user(ORIGINALBULLETINTYPE$4, 0);
             }
         }
         
@@ -385,9 +371,7 @@ public class AmendBulletinDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                AmendBulletinDocument.AmendBulletin.OriginalBulletinCode target = null;
-                target = (AmendBulletinDocument.AmendBulletin.OriginalBulletinCode)get_store().find_element_user(ORIGINALBULLETINCODE$6, 0);
-                return target;
+                return (AmendBulletinDocument.AmendBulletin.OriginalBulletinCode)get_store().find_element_user(ORIGINALBULLETINCODE$6, 0);
             }
         }
         
@@ -455,9 +439,7 @@ public class AmendBulletinDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                AmendBulletinDocument.AmendBulletin.TenderProjectCode target = null;
-                target = (AmendBulletinDocument.AmendBulletin.TenderProjectCode)get_store().find_element_user(TENDERPROJECTCODE$8, 0);
-                return target;
+                return (AmendBulletinDocument.AmendBulletin.TenderProjectCode)get_store().find_element_user(TENDERPROJECTCODE$8, 0);
             }
         }
         
@@ -525,9 +507,7 @@ public class AmendBulletinDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                AmendBulletinDocument.AmendBulletin.BidSectionCodes target = null;
-                target = (AmendBulletinDocument.AmendBulletin.BidSectionCodes)get_store().find_element_user(BIDSECTIONCODES$10, 0);
-                return target;
+                return (AmendBulletinDocument.AmendBulletin.BidSectionCodes)get_store().find_element_user(BIDSECTIONCODES$10, 0);
             }
         }
         
@@ -596,9 +576,7 @@ public class AmendBulletinDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                AmendBulletinDocument.AmendBulletin.AmendContent target = null;
-                target = (AmendBulletinDocument.AmendBulletin.AmendContent)get_store().find_element_user(AMENDCONTENT$12, 0);
-                return target;
+                return (AmendBulletinDocument.AmendBulletin.AmendContent)get_store().find_element_user(AMENDCONTENT$12, 0);
             }
         }
         
@@ -666,9 +644,7 @@ public class AmendBulletinDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                AmendBulletinDocument.AmendBulletin.AmendBulletinIssueTime target = null;
-                target = (AmendBulletinDocument.AmendBulletin.AmendBulletinIssueTime)get_store().find_element_user(AMENDBULLETINISSUETIME$14, 0);
-                return target;
+                return (AmendBulletinDocument.AmendBulletin.AmendBulletinIssueTime)get_store().find_element_user(AMENDBULLETINISSUETIME$14, 0);
             }
         }
         
@@ -739,9 +715,7 @@ public class AmendBulletinDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                AmendBulletinDocument.AmendBulletin.AmendBidDocReferEndTime target = null;
-                target = (AmendBulletinDocument.AmendBulletin.AmendBidDocReferEndTime)get_store().find_element_user(AMENDBIDDOCREFERENDTIME$16, 0);
-                return target;
+                return (AmendBulletinDocument.AmendBulletin.AmendBidDocReferEndTime)get_store().find_element_user(AMENDBIDDOCREFERENDTIME$16, 0);
             }
         }
         
@@ -809,9 +783,7 @@ public class AmendBulletinDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                AmendBulletinDocument.AmendBulletin.URL target = null;
-                target = (AmendBulletinDocument.AmendBulletin.URL)get_store().find_element_user(URL$18, 0);
-                return target;
+                return (AmendBulletinDocument.AmendBulletin.URL)get_store().find_element_user(URL$18, 0);
             }
         }
         
@@ -880,9 +852,7 @@ public class AmendBulletinDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                AmendBulletinDocument.AmendBulletin.Version target = null;
-                target = (AmendBulletinDocument.AmendBulletin.Version)get_store().find_element_user(VERSION$20, 0);
-                return target;
+                return (AmendBulletinDocument.AmendBulletin.Version)get_store().find_element_user(VERSION$20, 0);
             }
         }
         
@@ -950,9 +920,7 @@ public class AmendBulletinDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                AmendBulletinDocument.AmendBulletin.AttachmentCode target = null;
-                target = (AmendBulletinDocument.AmendBulletin.AttachmentCode)get_store().find_element_user(ATTACHMENTCODE$22, 0);
-                return target;
+                return (AmendBulletinDocument.AmendBulletin.AttachmentCode)get_store().find_element_user(ATTACHMENTCODE$22, 0);
             }
         }
         
@@ -1020,9 +988,7 @@ public class AmendBulletinDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                AmendBulletinDocument.AmendBulletin.OpenType target = null;
-                target = (AmendBulletinDocument.AmendBulletin.OpenType)get_store().find_element_user(OPENTYPE$24, 0);
-                return target;
+                return (AmendBulletinDocument.AmendBulletin.OpenType)get_store().find_element_user(OPENTYPE$24, 0);
             }
         }
         
@@ -1089,9 +1055,7 @@ public class AmendBulletinDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                AmendBulletinDocument.AmendBulletin.ExaminerName target = null;
-                target = (AmendBulletinDocument.AmendBulletin.ExaminerName)get_store().find_element_user(EXAMINERNAME$26, 0);
-                return target;
+                return (AmendBulletinDocument.AmendBulletin.ExaminerName)get_store().find_element_user(EXAMINERNAME$26, 0);
             }
         }
         
@@ -1159,9 +1123,7 @@ public class AmendBulletinDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                AmendBulletinDocument.AmendBulletin.ExaminerCodeType target = null;
-                target = (AmendBulletinDocument.AmendBulletin.ExaminerCodeType)get_store().find_element_user(EXAMINERCODETYPE$28, 0);
-                return target;
+                return (AmendBulletinDocument.AmendBulletin.ExaminerCodeType)get_store().find_element_user(EXAMINERCODETYPE$28, 0);
             }
         }
         
@@ -1229,9 +1191,7 @@ public class AmendBulletinDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                AmendBulletinDocument.AmendBulletin.ExaminerCode target = null;
-                target = (AmendBulletinDocument.AmendBulletin.ExaminerCode)get_store().find_element_user(EXAMINERCODE$30, 0);
-                return target;
+                return (AmendBulletinDocument.AmendBulletin.ExaminerCode)get_store().find_element_user(EXAMINERCODE$30, 0);
             }
         }
         
@@ -1298,9 +1258,7 @@ public class AmendBulletinDocumentImpl extends XmlComplexContentImpl implements 
             synchronized (monitor())
             {
                 check_orphaned();
-                AmendBulletinDocument.AmendBulletin.VerifyTime target = null;
-                target = (AmendBulletinDocument.AmendBulletin.VerifyTime)get_store().find_element_user(VERIFYTIME$32, 0);
-                return target;
+                return (AmendBulletinDocument.AmendBulletin.VerifyTime)get_store().find_element_user(VERIFYTIME$32, 0);
             }
         }
         
